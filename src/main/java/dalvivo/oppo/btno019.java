@@ -1,0 +1,15 @@
+package dalvivo.oppo;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class btno019 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_btno019);
+        getSupportActionBar().setTitle("गडचिरोली जिल्हा पोलीस भरती २०१६");
+
+    }
+}
