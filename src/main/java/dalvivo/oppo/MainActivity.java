@@ -19,6 +19,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 getSupportActionBar().setTitle("गडचिरोली जिल्ह्याची थोडक्यात माहिती ...");
+
+        // The banner shown is the one declared in the layout
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -135,12 +141,6 @@ getSupportActionBar().setTitle("गडचिरोली जिल्ह्य�
                 AdView adView = new AdView(this);
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-        // The banner shown is the one declared in the layout
-        mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(adRequest);
 
 
     }

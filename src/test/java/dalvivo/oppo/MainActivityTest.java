@@ -1,7 +1,6 @@
 package dalvivo.oppo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,18 +36,17 @@ public class MainActivityTest {
         }
         AdView banner = main.findViewById(R.id.adView);
         assertTrue(banner.isShown());
-        assertFalse(banner.isLoading());
+        assertTrue(banner.isLoading());
     }
 
     @Test
-    public void eachButtonOpensItsPageWithItsTitleAndLoadsTheBanner() throws Exception {
+    public void eachButtonOpensItsPageWithItsTitle() throws Exception {
         for (int number = 1; number <= 21; number++) {
             Button button = button(number);
             assertTrue(button.performClick());
             AppCompatActivity page = open(shadowOf(main).getNextStartedActivity(), Class.forName("dalvivo.oppo.btno0" + number));
             assertEquals(button.getText().toString(), page.getSupportActionBar().getTitle().toString().trim());
         }
-        assertTrue(((AdView) main.findViewById(R.id.adView)).isLoading());
     }
 
     @Test
