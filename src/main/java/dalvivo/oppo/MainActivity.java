@@ -42,8 +42,8 @@ getSupportActionBar().setTitle("गडचिरोली जिल्ह्य�
             startActivity(intentabout);
         }
         else if (id == R.id.id_help) {
-            Intent intentabout = new Intent(MainActivity.this,help.class);
-            startActivity(intentabout);
+            Intent intenthelp = new Intent(MainActivity.this,help.class);
+            startActivity(intenthelp);
 
         }
 
